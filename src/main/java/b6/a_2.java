@@ -1,0 +1,3 @@
+package b6;
+
+public interface a_2 {}

@@ -1,0 +1,3 @@
+package c6;
+
+public final class j_2 {}

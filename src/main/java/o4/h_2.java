@@ -1,0 +1,6 @@
+package o4;
+
+public interface h_2 {
+
+    Object a(e_2 container);
+}
