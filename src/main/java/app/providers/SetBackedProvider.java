@@ -1,6 +1,5 @@
 package app.providers;
 
-import java.util.Set;
 import o4.e_2;
 import o4.h_2;
 
@@ -13,7 +12,6 @@ public final class SetBackedProvider implements h_2 {
     @Override
     public Object a(e_2 container) {
         // Set from container.e for b6.c_2.a_2, the type NestedProvider builds.
-        Set set = container.e(b6.c_2.a_2.class);
-        return new b6.c_2(set);
+        return new b6.c_2(container.e(b6.c_2.a_2.class));
     }
 }
