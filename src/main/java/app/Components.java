@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
-import o4.e_2;
-import o4.h_2;
+import o4.Container;
+import o4.Factory;
 
-public final class Components implements e_2 {
+public final class Components implements Container {
 
-    private final Map<Class<?>, h_2> providers = new HashMap<>();
+    private final Map<Class<?>, Factory> providers = new HashMap<>();
 
     public Components() {
         providers.put(c6.j_2.class, SimpleProvider.INSTANCE);
@@ -24,21 +24,21 @@ public final class Components implements e_2 {
     }
 
     @Override
-    public <T> T b(Class<T> type) {
-        h_2 provider = providers.get(type);
+    public <T> T get(Class<T> type) {
+        Factory provider = providers.get(type);
         if (provider == null) {
             throw new IllegalArgumentException("No provider for " + type.getName());
         }
-        return type.cast(provider.a(this));
+        return type.cast(provider.create(this));
     }
 
     @Override
-    public <T> Supplier<T> f(Class<T> type) {
-        return () -> b(type);
+    public <T> Supplier<T> supplier(Class<T> type) {
+        return () -> get(type);
     }
 
     @Override
-    public <T> Set<T> e(Class<T> type) {
-        return providers.containsKey(type) ? Set.of(b(type)) : Set.of();
+    public <T> Set<T> setOf(Class<T> type) {
+        return providers.containsKey(type) ? Set.of(get(type)) : Set.of();
     }
 }

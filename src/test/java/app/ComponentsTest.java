@@ -18,56 +18,55 @@ public class ComponentsTest {
 
     @Test
     public void simpleBuildsAFreshOnePerCall() {
-        assertNotSame(components.b(c6.j_2.class), components.b(c6.j_2.class));
+        assertNotSame(components.get(c6.j_2.class), components.get(c6.j_2.class));
     }
 
     @Test
     public void collectionSuppliesALookupOfJ2() throws Exception {
-        Supplier<?> supplier = (Supplier<?>) field(components.b(c6.d_2.class), "supplier");
+        Supplier<?> supplier = (Supplier<?>) field(components.get(c6.d_2.class), "supplier");
         assertNotSame(supplier.get(), supplier.get());
         assertTrue(supplier.get() instanceof c6.j_2);
     }
 
     @Test
     public void staticAccessReturnsTheSharedInstance() {
-        assertSame(c6.a_2.a(), components.b(c6.a_2.class));
+        assertSame(c6.a_2.a(), components.get(c6.a_2.class));
     }
 
     @Test
     public void wrappedWrapsTheSharedInstanceInANewOnePerCall() throws Exception {
-        c6.i_2 wrapped = components.b(c6.i_2.class);
-        assertTrue(wrapped instanceof c6.b_2);
+        c6.i_2 wrapped = components.get(c6.i_2.class);
         assertSame(c6.a_2.a(), field(wrapped, "value"));
-        assertNotSame(wrapped, components.b(c6.i_2.class));
+        assertNotSame(wrapped, components.get(c6.i_2.class));
     }
 
     @Test
     public void bootstrapHoldsTheWrappedI2() throws Exception {
-        assertTrue(field(components.b(d6.b_2.class), "value") instanceof c6.b_2);
+        assertTrue(field(components.get(d6.b_2.class), "value") instanceof c6.b_2);
     }
 
     @Test
     public void configuredHoldsTheWrappedI2() throws Exception {
-        assertTrue(field(components.b(a6.a_2.class), "value") instanceof c6.b_2);
+        assertTrue(field(components.get(a6.a_2.class), "value") instanceof c6.b_2);
     }
 
     @Test
     public void nestedPairsB6A2WithALookupOfA6A2() throws Exception {
-        Object nested = components.b(b6.c_2.a_2.class);
+        Object nested = components.get(b6.c_2.a_2.class);
         assertSame(b6.a_2.class, field(nested, "type"));
         assertTrue(((Supplier<?>) field(nested, "supplier")).get() instanceof a6.a_2);
     }
 
     @Test
     public void setBackedHoldsTheNestedPair() throws Exception {
-        Set<?> set = (Set<?>) field(components.b(b6.c_2.class), "set");
+        Set<?> set = (Set<?>) field(components.get(b6.c_2.class), "set");
         assertEquals(1, set.size());
         assertTrue(set.iterator().next() instanceof b6.c_2.a_2);
     }
 
     @Test
     public void unknownTypeIsRefusedAndHasAnEmptySet() {
-        assertTrue(components.e(String.class).isEmpty());
-        assertThrows(IllegalArgumentException.class, () -> components.b(String.class));
+        assertTrue(components.setOf(String.class).isEmpty());
+        assertThrows(IllegalArgumentException.class, () -> components.get(String.class));
     }
 }

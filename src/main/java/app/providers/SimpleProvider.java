@@ -1,17 +1,17 @@
 package app.providers;
 
 import c6.j_2;
-import o4.e_2;
-import o4.h_2;
+import o4.Container;
+import o4.Factory;
 
-public final class SimpleProvider implements h_2 {
+public final class SimpleProvider implements Factory {
 
     public static final SimpleProvider INSTANCE = new SimpleProvider();
 
     private SimpleProvider() {}
 
     @Override
-    public Object a(e_2 container) {
+    public Object create(Container container) {
         // Ignores the container; every call returns a fresh j_2.
         return new j_2();
     }

@@ -1,16 +1,16 @@
 package app.providers;
 
-import o4.e_2;
-import o4.h_2;
+import o4.Container;
+import o4.Factory;
 
-public final class StaticAccessProvider implements h_2 {
+public final class StaticAccessProvider implements Factory {
 
     public static final StaticAccessProvider INSTANCE = new StaticAccessProvider();
 
     private StaticAccessProvider() {}
 
     @Override
-    public Object a(e_2 container) {
+    public Object create(Container container) {
         // Ignores the container; returns whatever c6.a_2.a() yields, unwrapped.
         return c6.a_2.a();
     }

@@ -1,0 +1,6 @@
+package o4;
+
+public interface Factory {
+
+    Object create(Container container);
+}
