@@ -6,7 +6,7 @@ public final class a_2 {
 
     private a_2() {}
 
-    public static a_2 a() {
+    public static a_2 instance() {
         return INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public class ComponentsTest {
 
     @Test
     public void staticAccessReturnsTheSharedInstance() {
-        assertSame(c6.a_2.a(), components.get(c6.a_2.class));
+        assertSame(c6.a_2.instance(), components.get(c6.a_2.class));
     }
 
     @Test
     public void wrappedWrapsTheSharedInstanceInANewOnePerCall() throws Exception {
         c6.i_2 wrapped = components.get(c6.i_2.class);
-        assertSame(c6.a_2.a(), field(wrapped, "value"));
+        assertSame(c6.a_2.instance(), field(wrapped, "value"));
         assertNotSame(wrapped, components.get(c6.i_2.class));
     }
 

@@ -11,7 +11,7 @@ public final class StaticAccessProvider implements Factory {
 
     @Override
     public Object create(Container container) {
-        // Ignores the container; returns whatever c6.a_2.a() yields, unwrapped.
-        return c6.a_2.a();
+        // Ignores the container; returns whatever c6.a_2.instance() yields, unwrapped.
+        return c6.a_2.instance();
     }
 }
